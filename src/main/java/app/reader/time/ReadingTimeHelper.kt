@@ -3,11 +3,12 @@ package app.reader.time
 import com.lanlatra.novel.sharebean.ReaderInfo
 
 /**
- * Both branches store time, so zero or smaller values also overwrite.
+ * Stores time only when it is non-zero and not smaller than the stored one; otherwise the stored
+ * time stays.
  */
 fun ReaderInfo.setReadingTime(time: Long) {
     if (!(time != 0L && time >= getReadTime())) {
-        setReadTime(time)
+        return
     } else {
         setReadTime(time)
 

@@ -1,0 +1,7 @@
+package lib.common.api.service;
+
+/**
+ * The one provider that ServiceProviders.getProviders() yields.
+ */
+public class DefaultServiceProvider implements ServiceProvider {
+}
