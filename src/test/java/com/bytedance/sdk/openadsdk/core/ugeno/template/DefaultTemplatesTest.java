@@ -2,10 +2,13 @@ package com.bytedance.sdk.openadsdk.core.ugeno.template;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bytedance.sdk.openadsdk.core.model.RenderContext;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class DefaultTemplatesTest {
@@ -57,6 +60,41 @@ class DefaultTemplatesTest {
                 assertFalse(root.getString("name").isEmpty());
             }
         }
+    }
+
+    // Every value that breaks the renderer's rules, as "key=value", in one node and all below it.
+    private static void collectFaults(Object node, List<String> faults) {
+        if (node instanceof JSONArray array) {
+            array.forEach(item -> collectFaults(item, faults));
+        } else if (node instanceof JSONObject object) {
+            for (String key : object.keySet()) {
+                Object value = object.get(key);
+                String text = value instanceof String ? (String) value : "";
+                boolean colour = !text.isEmpty() && (key.equals("background") || key.endsWith("Color"));
+                if (colour && !text.matches("#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})|transparent|(rgba|linear-gradient)\\(.*\\)")
+                        || (key.equals("alignItems") || key.equals("alignSelf"))
+                                && !text.matches("flex_start|flex_end|center|stretch|baseline")
+                        || text.matches("(?s).*\\$\\{.*(?<![.\\w])dynamic_creative\\..*")) {
+                    faults.add(key + "=" + text);
+                }
+                collectFaults(value, faults);
+            }
+        }
+    }
+
+    @Test
+    void everyTemplateHoldsParseableColoursAlignmentsAndDataPaths() {
+        List<String> templates = new ArrayList<>();
+        for (String[] table : new String[][] { DefaultTemplates.mainTemplates, DefaultTemplates.cardTemplates,
+                DefaultTemplates.rowTemplates, DefaultTemplates.liveRoomTemplates }) {
+            templates.addAll(List.of(table));
+        }
+        for (int type : new int[] { 0, 3, 4, 15 }) {
+            templates.add(new DefaultTemplates().getTemplate(null, 0, type));
+        }
+        List<String> faults = new ArrayList<>();
+        templates.forEach(template -> collectFaults(new JSONObject(template), faults));
+        assertTrue(faults.isEmpty(), faults.toString());
     }
 
 }
