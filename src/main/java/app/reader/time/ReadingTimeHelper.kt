@@ -7,11 +7,7 @@ import com.lanlatra.novel.sharebean.ReaderInfo
  * time stays.
  */
 fun ReaderInfo.setReadingTime(time: Long) {
-    if (!(time != 0L && time >= getReadTime())) {
-        return
-    } else {
-        setReadTime(time)
-
+    if (time != 0L && time >= readTime) {
+        readTime = time
     }
-
 }
